@@ -3,11 +3,10 @@ package com.lantarex.graveltoclay;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /**
@@ -25,14 +24,14 @@ public class PlaceClayEvent
 		if (entity.func_70694_bm() != null) 
 		{
 			// Check if right click
-			if (e.action == e.action.RIGHT_CLICK_BLOCK) 
+			if (e.action == e.action.RIGHT_CLICK_BLOCK && !entity.field_70170_p.field_72995_K) 
 			{
 				// Both stay null unless the ray hits a block on a face other than the bottom.
 				Block blockLookingAt = null;
 				Block blockAbove = null;
 
-				// Get @200 ray length
-				MovingObjectPosition mop = Minecraft.func_71410_x ().field_71451_h.func_70614_a (200.0, 1.0F);
+				// Get the clicked block and face
+				MovingObjectPosition mop = new MovingObjectPosition (e.x, e.y, e.z, e.face, Vec3.func_72443_a (e.x, e.y, e.z));
 				// Stays 0 when the ray hits nothing; 0 (bottom) has no case in either switch, so
 				// clay is never placed below a block.
 				int blockHitSide = 0; //which side hit
@@ -72,7 +71,7 @@ public class PlaceClayEvent
 				if (Block.func_149682_b (blockAbove) == 9 && Block.func_149634_a (entity.field_71071_by.func_70448_g ().func_77973_b ()) == Blocks.field_150351_n) 
 				{
 					// Get server player
-					EntityPlayer player = MinecraftServer.func_71276_C ().field_71305_c[0].func_72924_a (entity.getDisplayName ());
+					EntityPlayer player = entity;
 
 					// Remove one gravel from inventory
 					player.field_71071_by.func_70298_a (entity.field_71071_by.field_70461_c, 1);
@@ -83,19 +82,19 @@ public class PlaceClayEvent
 					// These offsets must match the switch above, so clay lands in the same cell
 					// that was checked.
 					case 1:
-						MinecraftServer.func_71276_C ().field_71305_c[0].func_147449_b (mop.field_72311_b, mop.field_72312_c+1, mop.field_72309_d, Block.func_149684_b ("clay"));
+						entity.field_70170_p.func_147449_b (mop.field_72311_b, mop.field_72312_c+1, mop.field_72309_d, Block.func_149684_b ("clay"));
 						break;
 					case 2:
-						MinecraftServer.func_71276_C ().field_71305_c[0].func_147449_b (mop.field_72311_b, mop.field_72312_c, mop.field_72309_d-1, Block.func_149684_b("clay"));
+						entity.field_70170_p.func_147449_b (mop.field_72311_b, mop.field_72312_c, mop.field_72309_d-1, Block.func_149684_b("clay"));
 						break;
 					case 3:
-						MinecraftServer.func_71276_C ().field_71305_c[0].func_147449_b (mop.field_72311_b, mop.field_72312_c, mop.field_72309_d+1, Block.func_149684_b ("clay"));
+						entity.field_70170_p.func_147449_b (mop.field_72311_b, mop.field_72312_c, mop.field_72309_d+1, Block.func_149684_b ("clay"));
 						break;
 					case 4:
-						MinecraftServer.func_71276_C ().field_71305_c[0].func_147449_b (mop.field_72311_b-1, mop.field_72312_c, mop.field_72309_d, Block.func_149684_b ("clay"));
+						entity.field_70170_p.func_147449_b (mop.field_72311_b-1, mop.field_72312_c, mop.field_72309_d, Block.func_149684_b ("clay"));
 						break;
 					case 5:
-						MinecraftServer.func_71276_C ().field_71305_c[0].func_147449_b (mop.field_72311_b+1, mop.field_72312_c, mop.field_72309_d, Block.func_149684_b ("clay"));
+						entity.field_70170_p.func_147449_b (mop.field_72311_b+1, mop.field_72312_c, mop.field_72309_d, Block.func_149684_b ("clay"));
 						break;
 					default:
 						break;
