@@ -1,8 +1,7 @@
-// Stand-in for the game's vector.
+// Stand-in for the game's vector; the mod never reads it.
 package net.minecraft.util;
 
 public class Vec3
 {
-	public double x, y, z;
-	public static Vec3 func_72443_a(double x, double y, double z) { Vec3 v = new Vec3(); v.x = x; v.y = y; v.z = z; return v; }
+	public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(); }
 }
